@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: Forge and Minecraft are the host, not rebuilt here.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

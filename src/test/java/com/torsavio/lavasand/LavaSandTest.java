@@ -7,7 +7,7 @@ import java.util.List;
 public class LavaSandTest {
     public void testEditedConfigIsRead() throws Exception {
         Files.createDirectories(Path.of("config"));
-        Files.writeString(Path.of("config", "lavasand.json"), "{\"blocks_to_glass\":[\"minecraft:gravel\"]}");
+        Files.writeString(Path.of("config/lavasand.json"), "{\"blocks_to_glass\":[\"minecraft:gravel\"]}");
         new LavaSand();
         assert LavaSandConfig.blocks_to_glass.equals(List.of("minecraft:gravel"));
     }
